@@ -1,0 +1,10 @@
+package org.dalmevik.gvs.gumawana.bible;
+
+import org.sil.app.android.scripture.ScriptureMainActivity;
+
+/**
+ * Adds nothing of its own; all behaviour comes from ScriptureMainActivity.
+ */
+public class AppMainActivity extends ScriptureMainActivity
+{
+}
