@@ -1,0 +1,6 @@
+// Stand-in.
+package core.app.common.analytics.tracking;
+
+public interface AnalyticsHandler
+{
+}

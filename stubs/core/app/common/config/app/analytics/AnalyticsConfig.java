@@ -1,0 +1,7 @@
+// Stand-in.
+package core.app.common.config.app.analytics;
+
+public interface AnalyticsConfig
+{
+	AnalyticsType getType();
+}
